@@ -33,7 +33,7 @@ public class WelcomeFragment extends BindingFragment {
     public static WelcomeFragment newInstance() {
         WelcomeFragment fragment = new WelcomeFragment();
         Bundle args = new Bundle();
-        fragment.b(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -42,9 +42,9 @@ public class WelcomeFragment extends BindingFragment {
     }
 
     @Override
-    public void f(Bundle savedInstanceState) {
-        super.f(savedInstanceState);
-        if (d() != null) {
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
 
         }
     }
@@ -75,7 +75,7 @@ public class WelcomeFragment extends BindingFragment {
         // 300 ms, so both finish together at 600 ms.
         vShadow.animate().alpha(1f).setDuration(600);
 
-        tvWelcome.setText(a(R.string.welcome_to_the_guide));
+        tvWelcome.setText(getString(R.string.welcome_to_the_guide));
 
         vgWelcome.setAlpha(0);
         vgWelcome.animate().alpha(1).setDuration(300).setStartDelay(300);

@@ -25,8 +25,8 @@ public class WelcomeFragment_ViewBinding implements Unbinder{
         // Each required lookup fails if the id is absent, and the quoted text names the field or
         // method in that error.
         target.vShadow = Utils.findRequiredView(source, R.id.v_shadow, "field 'vShadow'");
-        target.tvWelcome = Utils.a(source, R.id.tv_welcome, "field 'tvWelcome'", TextView.class);
-        target.vgWelcome = Utils.a(source, R.id.vg_welcome_content, "field 'vgWelcome'", LinearLayout.class);
+        target.tvWelcome = Utils.findRequiredViewAsType(source, R.id.tv_welcome, "field 'tvWelcome'", TextView.class);
+        target.vgWelcome = Utils.findRequiredViewAsType(source, R.id.vg_welcome_content, "field 'vgWelcome'", LinearLayout.class);
 
         guideButton = Utils.findRequiredView(source, R.id.ibGuide, "method 'loadGuideFragment'");
         // The debouncing listener drops repeated taps arriving in quick succession, so openGuide

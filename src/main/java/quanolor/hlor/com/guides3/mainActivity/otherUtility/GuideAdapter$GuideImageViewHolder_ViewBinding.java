@@ -19,7 +19,7 @@ public class GuideAdapter$GuideImageViewHolder_ViewBinding implements Unbinder {
 
         // The lookup is tied to the ImageView type and names the field in its error text, so a
         // wrong id or view type points at ivGuide.
-        target.ivGuide = Utils.a(source, R.id.ivGuide, "field 'ivGuide'", ImageView.class);
+        target.ivGuide = Utils.findRequiredViewAsType(source, R.id.ivGuide, "field 'ivGuide'", ImageView.class);
     }
 
     @Override

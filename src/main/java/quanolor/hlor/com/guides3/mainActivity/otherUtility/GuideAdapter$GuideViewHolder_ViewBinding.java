@@ -19,8 +19,8 @@ public class GuideAdapter$GuideViewHolder_ViewBinding implements Unbinder {
 
         // Both lookups are tied to TextView, and the quoted field name appears in the error when
         // an id is missing from the row layout.
-        target.tvGuideTitle = Utils.a(source, R.id.tvGuideTitle, "field 'tvGuideTitle'", TextView.class);
-        target.tvGuideContent = Utils.a(source, R.id.tvGuideContent, "field 'tvGuideContent'", TextView.class);
+        target.tvGuideTitle = Utils.findRequiredViewAsType(source, R.id.tvGuideTitle, "field 'tvGuideTitle'", TextView.class);
+        target.tvGuideContent = Utils.findRequiredViewAsType(source, R.id.tvGuideContent, "field 'tvGuideContent'", TextView.class);
     }
 
     @Override

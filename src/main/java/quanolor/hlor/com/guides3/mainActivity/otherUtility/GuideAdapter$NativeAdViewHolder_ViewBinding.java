@@ -22,12 +22,12 @@ public class GuideAdapter$NativeAdViewHolder_ViewBinding implements Unbinder {
 
         // Each lookup is tied to its expected view type; the quoted field name identifies which
         // view failed if the ad row layout lacks an id.
-        target.ivAdPrimary = Utils.a(source, R.id.ivAdPrimary, "field 'ivAdPrimary'", ImageView.class);
-        target.tvAdTitle = Utils.a(source, R.id.tvAdTitle, "field 'tvAdTitle'", TextView.class);
-        target.tvAdInstalls = Utils.a(source, R.id.tvAdInstalls, "field 'tvAdInstalls'", TextView.class);
+        target.ivAdPrimary = Utils.findRequiredViewAsType(source, R.id.ivAdPrimary, "field 'ivAdPrimary'", ImageView.class);
+        target.tvAdTitle = Utils.findRequiredViewAsType(source, R.id.tvAdTitle, "field 'tvAdTitle'", TextView.class);
+        target.tvAdInstalls = Utils.findRequiredViewAsType(source, R.id.tvAdInstalls, "field 'tvAdInstalls'", TextView.class);
         // The view id is ratingbar in lower case while the field is ratingBar, so both names must
         // be kept in step with the layout.
-        target.ratingBar = Utils.a(source, R.id.ratingbar, "field 'ratingBar'", RatingBar.class);
+        target.ratingBar = Utils.findRequiredViewAsType(source, R.id.ratingbar, "field 'ratingBar'", RatingBar.class);
     }
 
     @Override

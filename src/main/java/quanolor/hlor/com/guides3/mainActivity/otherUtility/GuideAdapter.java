@@ -11,9 +11,9 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.a.a.t;
 import com.quanolor.hlor.g36robloxBarbie.R;
 import com.hedgehog.ratingbar.RatingBar;
+import com.squareup.picasso.Picasso;
 import com.startapp.android.publish.ads.nativead.NativeAdDetails;
 
 import java.util.ArrayList;
@@ -139,9 +139,9 @@ public class GuideAdapter extends RecyclerView.Adapter {
                     // An impression is reported on every bind, including each time a recycled row
                     // scrolls back into view.
                     nativeAd.sendImpression(context);
-                    t.a(context)
-                            .a(nativeAd.getImageUrl())
-                            .a(adHolder.ivAdPrimary);
+                    Picasso.with(context)
+                            .load(nativeAd.getImageUrl())
+                            .into(adHolder.ivAdPrimary);
                     adHolder.tvAdTitle.setText(nativeAd.getTitle());
                     adHolder.tvAdInstalls.setText(context.getString(
                             R.string.installs, nativeAd.getInstalls()));

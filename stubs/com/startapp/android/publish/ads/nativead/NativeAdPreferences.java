@@ -1,0 +1,20 @@
+// Stand-in for the StartApp ad SDK (an ad service, not rebuilt here).
+package com.startapp.android.publish.ads.nativead;
+
+public class NativeAdPreferences {
+
+    int adsNumber = 1;
+
+    public NativeAdPreferences setAdsNumber(int adsNumber) {
+        this.adsNumber = adsNumber;
+        return this;
+    }
+
+    public NativeAdPreferences setAutoBitmapDownload(boolean autoBitmapDownload) {
+        return this;
+    }
+
+    public NativeAdPreferences setPrimaryImageSize(int primaryImageSize) {
+        return this;
+    }
+}

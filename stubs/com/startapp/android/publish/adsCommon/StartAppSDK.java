@@ -1,0 +1,12 @@
+// Stand-in for the StartApp ad SDK (an ad service, not rebuilt here): it only logs the call.
+package com.startapp.android.publish.adsCommon;
+
+import android.content.Context;
+import android.util.Log;
+
+public class StartAppSDK {
+
+    public static void init(Context context, String appId, boolean returnAds) {
+        Log.i(StartAppAd.TAG, "init " + appId);
+    }
+}
