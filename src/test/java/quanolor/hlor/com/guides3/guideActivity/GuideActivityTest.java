@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
@@ -31,11 +30,6 @@ import quanolor.hlor.com.guides3.mainActivity.MainActivity;
 @RunWith(RobolectricTestRunner.class)
 public class GuideActivityTest {
 
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static GuideActivity open(Intent intent) {
         return Robolectric.buildActivity(GuideActivity.class, intent).setup().get();
     }
@@ -55,15 +49,15 @@ public class GuideActivityTest {
     @Test
     public void sectionButtonsOpenTheGuideAndEverySecondOpeningShowsAnInterstitial() throws Exception {
         MainActivity main = AppStart.launch();
-        click(main.findViewById(R.id.navigation_guide));
+        AppStart.click(main.findViewById(R.id.navigation_guide));
 
-        click(main.findViewById(R.id.bSection2));
+        AppStart.click(main.findViewById(R.id.bSection2));
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(GuideActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(2, started.getIntExtra("sectionNumber", 0));
         assertEquals(0, Collections.frequency(AppStart.adLog(), "interstitial shown"));
 
-        click(main.findViewById(R.id.bSection4));
+        AppStart.click(main.findViewById(R.id.bSection4));
         assertEquals(4, shadowOf(main).getNextStartedActivity().getIntExtra("sectionNumber", 0));
         assertEquals(1, Collections.frequency(AppStart.adLog(), "interstitial shown"));
     }
@@ -115,7 +109,7 @@ public class GuideActivityTest {
     @Test
     public void backButtonFinishes() {
         GuideActivity activity = open(new Intent(RuntimeEnvironment.getApplication(), GuideActivity.class));
-        click(activity.findViewById(R.id.ibBack));
+        AppStart.click(activity.findViewById(R.id.ibBack));
         assertTrue(activity.isFinishing());
     }
 }

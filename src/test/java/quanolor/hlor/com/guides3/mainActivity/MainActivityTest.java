@@ -2,9 +2,7 @@ package quanolor.hlor.com.guides3.mainActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 
 import com.quanolor.hlor.g36robloxBarbie.R;
@@ -32,8 +30,7 @@ public class MainActivityTest {
     }
 
     private Fragment tap(int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppStart.click(activity.findViewById(id));
         return activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
     }
 

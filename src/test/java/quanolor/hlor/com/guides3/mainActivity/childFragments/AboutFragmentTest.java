@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import android.os.Looper;
 
 import com.quanolor.hlor.g36robloxBarbie.R;
 
@@ -34,8 +33,7 @@ public class AboutFragmentTest {
     }
 
     private Intent click(int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppStart.click(activity.findViewById(id));
         return shadowOf(activity).getNextStartedActivity();
     }
 

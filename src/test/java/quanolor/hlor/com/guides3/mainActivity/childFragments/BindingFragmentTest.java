@@ -3,9 +3,7 @@ package quanolor.hlor.com.guides3.mainActivity.childFragments;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 
 import com.quanolor.hlor.g36robloxBarbie.R;
@@ -28,8 +26,7 @@ public class BindingFragmentTest {
         View view = welcome.getView();
         assertNotNull(welcome.tvWelcome);
 
-        activity.findViewById(R.id.navigation_guide).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppStart.click(activity.findViewById(R.id.navigation_guide));
         assertNull(welcome.tvWelcome);
         assertNull(welcome.vShadow);
 

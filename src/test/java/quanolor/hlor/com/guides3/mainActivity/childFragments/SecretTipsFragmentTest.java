@@ -3,10 +3,8 @@ package quanolor.hlor.com.guides3.mainActivity.childFragments;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 import android.view.View;
 
 import com.quanolor.hlor.g36robloxBarbie.R;
@@ -35,8 +33,7 @@ public class SecretTipsFragmentTest {
     }
 
     private void click(int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppStart.click(activity.findViewById(id));
     }
 
     private void answer(SecretTipsFragment tips, String text) {
