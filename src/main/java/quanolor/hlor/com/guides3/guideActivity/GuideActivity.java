@@ -96,7 +96,7 @@ public class GuideActivity extends AppCompatActivity {
 
     }
 
-    @OnClick
+    @OnClick(R.id.ibBack)
     public void goBack() {
         onBackPressed();
     }

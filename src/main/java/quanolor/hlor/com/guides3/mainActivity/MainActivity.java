@@ -93,8 +93,11 @@ public class MainActivity extends AppCompatActivity implements WelcomeFragment.O
 
         navigation.setOnNavigationItemSelectedListener(navListener);
 
-        // Called once at startup; the navigation listener only handles later taps.
-        showFragment("WelcomeFragment");
+        // Called once at a fresh start; the navigation listener only handles later taps. A
+        // recreated activity keeps the fragment the system restored.
+        if (savedInstanceState == null) {
+            showFragment("WelcomeFragment");
+        }
     }
 
     public void showFragment(String tag) {

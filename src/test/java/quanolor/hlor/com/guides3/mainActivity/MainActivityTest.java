@@ -10,7 +10,9 @@ import com.quanolor.hlor.g36robloxBarbie.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import quanolor.hlor.com.guides3.AppStart;
 import quanolor.hlor.com.guides3.common.TipApp;
@@ -75,5 +77,16 @@ public class MainActivityTest {
         assertEquals(SecretTipsFragment.class, tap(R.id.ibTips).getClass());
         assertEquals(R.id.navigation_secret_tips, activity.navigation.getSelectedItemId());
         assertEquals(1, interstitials());
+    }
+
+    @Test
+    public void aRecreatedActivityKeepsTheRestoredScreenAndItsItem() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        tap(R.id.navigation_info);
+
+        activity = controller.recreate().get();
+        assertEquals(AboutFragment.class, activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container).getClass());
+        assertEquals(R.id.navigation_info, activity.navigation.getSelectedItemId());
     }
 }

@@ -44,7 +44,7 @@ public class AboutFragment extends BindingFragment {
      * The Play Store app is tried first. If no activity handles the market URI, the store page
      * opens in a browser, and if that fails too a toast is shown.
      */
-    @OnClick
+    @OnClick(R.id.bRate)
     public void rateApp() {
         // Detached from the activity means there is no package name or context to use, so the
         // click is ignored.
@@ -66,7 +66,7 @@ public class AboutFragment extends BindingFragment {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.bShare)
     public void share() {
         if (getActivity() == null) {
             return;
@@ -87,13 +87,16 @@ public class AboutFragment extends BindingFragment {
     }
 
     /**
-     * Unlike the other actions, there is no catch here. If nothing can open the configured URL,
-     * startActivity throws ActivityNotFoundException.
+     * Like the other actions, a toast is shown if nothing can open the configured URL.
      */
-    @OnClick
+    @OnClick(R.id.bMoreApps)
     public void showMoreApps() {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(getString(R.string.more_apps_url)));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getActivity(), R.string.gpmError, Toast.LENGTH_SHORT).show();
+        }
     }
 }

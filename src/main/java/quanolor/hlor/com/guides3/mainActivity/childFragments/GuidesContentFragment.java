@@ -59,7 +59,7 @@ public class GuidesContentFragment extends BindingFragment {
      * The activity is started before the ad check, so on even clicks the interstitial is requested
      * while the guide opens.
      */
-    @OnClick
+    @OnClick(R.id.bSection1)
     public void openSection1() {
         Intent intent = new Intent(getActivity(), GuideActivity.class);
         intent.putExtra("sectionNumber", 1);
@@ -67,7 +67,7 @@ public class GuidesContentFragment extends BindingFragment {
         maybeShowAd();
     }
 
-    @OnClick
+    @OnClick(R.id.bSection2)
     public void openSection2() {
         Intent intent = new Intent(getActivity(), GuideActivity.class);
         intent.putExtra("sectionNumber", 2);
@@ -75,7 +75,7 @@ public class GuidesContentFragment extends BindingFragment {
         maybeShowAd();
     }
 
-    @OnClick
+    @OnClick(R.id.bSection3)
     public void openSection3() {
         Intent intent = new Intent(getActivity(), GuideActivity.class);
         intent.putExtra("sectionNumber", 3);
@@ -83,7 +83,7 @@ public class GuidesContentFragment extends BindingFragment {
         maybeShowAd();
     }
 
-    @OnClick
+    @OnClick(R.id.bSection4)
     public void openSection4() {
         Intent intent = new Intent(getActivity(), GuideActivity.class);
         intent.putExtra("sectionNumber", 4);

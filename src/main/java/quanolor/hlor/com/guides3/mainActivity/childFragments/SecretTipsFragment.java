@@ -68,8 +68,10 @@ public class SecretTipsFragment extends BindingFragment {
             public void onVideoCompleted() {
                 TipApp.getInstance().setTipsUnlocked(true);
                 // Completion can arrive after the view is destroyed, when the bound views are
-                // null.
-                updateUi();
+                // null; onCreateView shows the unlock when the tab is opened again.
+                if (getView() != null) {
+                    updateUi();
+                }
             }
         });
     }
@@ -101,7 +103,7 @@ public class SecretTipsFragment extends BindingFragment {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.bSubmit)
     public void submitAnswer() {
         int triesCount = TipApp.getInstance().getTriesCount();
         String s = etPuzzleAnswer.getText().toString();
@@ -132,7 +134,7 @@ public class SecretTipsFragment extends BindingFragment {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.bWatchVideo)
     public void watchRewardVideo() {
         rewardedAd.showAd();
     }

@@ -95,4 +95,15 @@ public class SecretTipsFragmentTest {
         assertEquals(View.VISIBLE, tips.svTips.getVisibility());
         assertFalse(tips.svUnlockTips.isShown());
     }
+
+    @Test
+    public void aVideoCompletedAfterLeavingTheTabUnlocksOnReturn() throws Exception {
+        SecretTipsFragment tips = openTips();
+        click(R.id.bWatchVideo);
+        click(R.id.navigation_home);
+
+        ((VideoListener) field(field(tips, "rewardedAd"), "videoListener")).onVideoCompleted();
+        click(R.id.navigation_secret_tips);
+        assertTrue(activity.findViewById(R.id.sv_tips).isShown());
+    }
 }
