@@ -76,7 +76,7 @@ public class GuideAdapter extends RecyclerView.Adapter {
             }
             case VIEW_TYPE_GUIDE: {
                 final GuideViewHolder guideHolder = (GuideViewHolder) holder;
-                int ivTitle;
+                int titleResId;
                 // With ads the layout is image, guide, ad, guide, ad, so the guides sit at
                 // positions 1 and 3; without ads they sit at 1 and 2. Only guideTexts entries 0
                 // and 1 are ever shown.
@@ -84,18 +84,18 @@ public class GuideAdapter extends RecyclerView.Adapter {
                     switch (position) {
                         case 1: {
                             guideHolder.tvGuideContent.setText(guideTexts.get(0));
-                            ivTitle = R.string.guidePart1Title;
+                            titleResId = R.string.guidePart1Title;
                             break;
                         }
                         case 3: {
                             guideHolder.tvGuideContent.setText(guideTexts.get(1));
-                            ivTitle = R.string.guidePart2Title;
+                            titleResId = R.string.guidePart2Title;
                             break;
                         }
                         // Any other guide position keeps whatever content text the recycled holder
                         // had and only sets the part 1 title.
                         default: {
-                            ivTitle = R.string.guidePart1Title;
+                            titleResId = R.string.guidePart1Title;
                             break;
                         }
                     }
@@ -103,21 +103,21 @@ public class GuideAdapter extends RecyclerView.Adapter {
                     switch (position) {
                         case 1: {
                             guideHolder.tvGuideContent.setText(guideTexts.get(0));
-                            ivTitle = R.string.guidePart1Title;
+                            titleResId = R.string.guidePart1Title;
                             break;
                         }
                         case 2: {
                             guideHolder.tvGuideContent.setText(guideTexts.get(1));
-                            ivTitle = R.string.guidePart2Title;
+                            titleResId = R.string.guidePart2Title;
                             break;
                         }
                         default: {
-                            ivTitle = R.string.guidePart1Title;
+                            titleResId = R.string.guidePart1Title;
                             break;
                         }
                     }
                 }
-                guideHolder.tvGuideTitle.setText(ivTitle);
+                guideHolder.tvGuideTitle.setText(titleResId);
                 break;
             }
             case VIEW_TYPE_NATIVE_AD: {
