@@ -36,8 +36,7 @@ public class GuideActivity extends AppCompatActivity {
     private AdEventListener adListener = new AdEventListener() {
         @Override
         public void onReceiveAd(Ad ad) {
-            ArrayList<NativeAdDetails> ads;
-            ads = nativeAd.getNativeAds();    // get NativeAds list
+            ArrayList<NativeAdDetails> ads = nativeAd.getNativeAds();    // get NativeAds list
             // An empty result is ignored, so the adapter never receives an empty ad list.
             if (ads.size() > 0) {
                 adapter.setNativeAds(ads);

@@ -32,8 +32,7 @@ public class GuidesContentFragment extends BindingFragment {
     }
 
     public static GuidesContentFragment newInstance() {
-        GuidesContentFragment guidesContentFragment = new GuidesContentFragment();
-        return guidesContentFragment;
+        return new GuidesContentFragment();
     }
 
     @Override
